@@ -20,7 +20,7 @@ public class MainActivity extends GameActivity implements AdListener {
     static MainActivity activity;
     static AdView admob = null;
     static AdView main_admob = null;
-    static InterstitialAd adView = null;
+    static InterstitialAd interstitial = null;
     static LinearLayout layout;
     static LinearLayout mainlayout;
     static String id;
@@ -53,10 +53,10 @@ public class MainActivity extends GameActivity implements AdListener {
            @Override public void run() {
 		// A new interstitial is built on each call and shown from onReceiveAd once loaded, not
 		// here.
-		adView=new InterstitialAd(activity,id);
-		adView.setAdListener(activity);
+		interstitial=new InterstitialAd(activity,id);
+		interstitial.setAdListener(activity);
 		AdRequest adr = new AdRequest();
-		adView.loadAd(adr);
+		interstitial.loadAd(adr);
 		}});
 	}
 	public static void hideAD()
@@ -121,8 +121,8 @@ public class MainActivity extends GameActivity implements AdListener {
 		// Only the interstitial created by showAD is shown here; the rectangle and smart banners
 		// also report to this listener, so the identity check stops show() being called for their
 		// loads.
-		if (ad == adView) {
-			adView.show();
+		if (ad == interstitial) {
+			interstitial.show();
 		}
 	}
 

@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowDialog;
 public class MainActivityTest {
     @Before public void start() {
         admob = main_admob = null;
-        adView = null;
+        interstitial = null;
         Robolectric.buildActivity(MainActivity.class).setup();
     }
 
