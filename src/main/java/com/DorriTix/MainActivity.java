@@ -55,8 +55,7 @@ public class MainActivity extends GameActivity implements AdListener {
 		// here.
 		interstitial=new InterstitialAd(activity,id);
 		interstitial.setAdListener(activity);
-		AdRequest adr = new AdRequest();
-		interstitial.loadAd(adr);
+		interstitial.loadAd(new AdRequest());
 		}});
 	}
 	public static void hideAD()
@@ -79,8 +78,7 @@ public class MainActivity extends GameActivity implements AdListener {
 		// clears them.
 		main_admob = new AdView(activity,AdSize.SMART_BANNER, id);
 		mainlayout.addView(main_admob);
-		AdRequest adr = new AdRequest();
-		main_admob.loadAd(adr);
+		main_admob.loadAd(new AdRequest());
 		}});
 	}
 	public static void hideMainAD()
@@ -110,8 +108,7 @@ public class MainActivity extends GameActivity implements AdListener {
 		// the view but keeps only the latest in admob.
 		admob = new AdView(activity,AdSize.IAB_MRECT, id);
 		layout.addView(admob);
-		AdRequest adr = new AdRequest();
-		admob.loadAd(adr);
+		admob.loadAd(new AdRequest());
 		}});
 	}
 	public void onLeaveApplication(Ad ad){}
